@@ -1,0 +1,13 @@
+package net.mcreator.simplemetals_aluminum.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AluminumSheetItem extends Item {
+	/**
+	 * No-argument constructor, so the supplier in SimplemetalsAluminumModItems can build it.
+	 */
+	public AluminumSheetItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

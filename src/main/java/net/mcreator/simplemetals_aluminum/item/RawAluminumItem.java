@@ -1,0 +1,14 @@
+package net.mcreator.simplemetals_aluminum.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawAluminumItem extends Item {
+	/**
+	 * No-argument constructor, so the supplier in SimplemetalsAluminumModItems can build it.
+	 */
+	public RawAluminumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
