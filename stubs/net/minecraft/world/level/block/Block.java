@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: a block stands for its own default state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public Block m_49966_() {
+		return this;
+	}
+}
